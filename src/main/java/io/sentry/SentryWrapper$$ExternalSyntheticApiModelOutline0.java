@@ -18,12 +18,12 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * java.nio.file exists on Android only from API 26, so call these only on devices at that
      * level or above.
      */
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * setSystemGestureExclusionRects exists only from Android API 29; check the SDK level before
      * calling.
      */
-    public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
